@@ -9,6 +9,7 @@ import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,12 +20,9 @@ import android.widget.RelativeLayout;
 
 import com.ixrilio.h5game.app.H5GameJS;
 import com.ixrilio.h5game.app.UrlRouter;
-import com.ixrilio.h5game.util.AssetReader;
 import com.ixrilio.h5game.util.DisplayUtils;
 import com.ixrilio.h5game.util.Logger;
 import com.ixrilio.h5game.util.PrefsUtils;
-import com.ixrilio.h5game.util.ResourceUtils;
-import com.ixrilio.h5game.util.StringUtils;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
 import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
 import com.tencent.smtt.sdk.CookieManager;
@@ -42,7 +40,10 @@ import mobi.zendanix.integrate.game.GameSDKLoginListener;
 import mobi.zendanix.integrate.game.GameSDKLogoutListener;
 import mobi.zendanix.integrate.game.GameSDKPaymentListener;
 import mobi.zendanix.integrate.game.UserInfo;
+import mobi.zendanix.integrate.game.method.BaseActivity;
 import mobi.zendanix.integrate.game.method.GameMethod;
+import mobi.zendanix.integrate.resource.ResourceLoader;
+import mobi.zendanix.integrate.util.FileUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -114,7 +115,7 @@ public class H5GameActivity extends BaseActivity implements View.OnClickListener
 	 * 读取url，并追加packet_id
 	 */
 	private void loadGameUrl() {
-		String data_theme = AssetReader.readAsset(this, "h5data.sm");
+		String data_theme = FileUtils.readFile(this, "h5data.sm");
 		Logger.log("data_theme = " + data_theme);
 		try {
 			JSONObject data = new JSONObject(data_theme);
@@ -202,7 +203,7 @@ public class H5GameActivity extends BaseActivity implements View.OnClickListener
 
 		ImageView backImg = new ImageView(this);
 		backImg.setLayoutParams(params);
-		backImg.setImageDrawable(ResourceUtils.getBitmapDrawable("login_bg.png"));
+		backImg.setImageDrawable(ResourceLoader.getResourceDrawable("login_bg.png"));
 		backImg.setScaleType(ImageView.ScaleType.CENTER_CROP);
 		rootLayout.addView(backImg);
 
@@ -221,7 +222,7 @@ public class H5GameActivity extends BaseActivity implements View.OnClickListener
 		
 
 		
-		loginImg.setBackground(ResourceUtils.getNinePatchDrawable("login_btn.9.png"));
+		loginImg.setBackground(ResourceLoader.loadDrawable("login_btn.9.png"));
 		loginImg.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -316,7 +317,7 @@ public class H5GameActivity extends BaseActivity implements View.OnClickListener
 				Logger.log("progress= " + newProgress);
 
 				if (newProgress == 100 && (webView == view) // 保证只执行一次回调
-						&& !StringUtils.isEmpty(H5GameJS.loginAccount) && !StringUtils.isEmpty(H5GameJS.seesionId) 
+						&& !TextUtils.isEmpty(H5GameJS.loginAccount) && !TextUtils.isEmpty(H5GameJS.seesionId) 
 						&& loggedIn // 正常登录的用户
 						&& !loginCallbackSent) { //未返回登陆回调
 

@@ -10,7 +10,7 @@ import javax.crypto.spec.SecretKeySpec;
  */
 public class AesCipher implements Crypter {
 	
-	private static final String AES = "AESUtils";
+	private static final String AES = "AES";
 
 	public AesCipher() {
 

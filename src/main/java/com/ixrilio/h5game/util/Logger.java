@@ -1,5 +1,6 @@
 package com.ixrilio.h5game.util;
 
+import android.text.TextUtils;
 import android.util.Log;
 
 public class Logger {
@@ -7,7 +8,7 @@ public class Logger {
 
 	public static void log(String message) {
 
-		if (enabled && !StringUtils.isEmpty(message) ) {
+		if (enabled && !TextUtils.isEmpty(message) ) {
 			Log.v("h5_debug", message);
 		}
 	}

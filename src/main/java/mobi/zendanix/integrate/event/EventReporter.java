@@ -3,15 +3,15 @@ package mobi.zendanix.integrate.event;
 import android.app.Activity;
 import android.content.Context;
 
-import mobi.zendanix.integrate.net.HttpTask;
-import mobi.zendanix.integrate.net.TaskCallback;
-import mobi.zendanix.integrate.model.ApiResponse;
+import mobi.zendanix.integrate.http.HttpTask;
+import mobi.zendanix.integrate.http.TaskCallback;
+import mobi.zendanix.integrate.model.ApiResult;
 import mobi.zendanix.integrate.model.parser.EventParser;
 import mobi.zendanix.integrate.game.Constants;
 import mobi.zendanix.integrate.game.RoleInfo;
 import mobi.zendanix.integrate.util.DeviceInfo;
 import mobi.zendanix.integrate.util.DeviceInfoProvider;
-import mobi.zendanix.integrate.util.Logger;
+import mobi.zendanix.integrate.util.SdkLog;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -76,7 +76,7 @@ public class EventReporter {
 	 */
 	public DeviceInfo getDeviceInfo() {
 		if(null == deviceInfo) {
-			deviceInfo = DeviceInfoProvider.getDeviceInfo(context);
+			deviceInfo = DeviceInfoProvider.collect(context);
 		}
 		return deviceInfo;
 	}
@@ -97,14 +97,14 @@ public class EventReporter {
 		if(null == activity || null == rhEventInfo) {
 			return;
 		}
-		HttpTask<ApiResponse> request = new HttpTask<ApiResponse>(activity, null, new EventParser(), new TaskCallback() {
+		HttpTask<ApiResult> request = new HttpTask<ApiResult>(activity, null, new EventParser(), new TaskCallback() {
             
             @Override
             public void onSuccess(Object obj) {
-                handleResult((ApiResponse)obj);
+                handleResult((ApiResult)obj);
             }
             
-            public void handleResult(ApiResponse result) {
+            public void handleResult(ApiResult result) {
                 String message = "tj提交接口";
                 // A null parsed result is ignored without logging; code 0 counts as success.
                 if (null != result) {
@@ -113,14 +113,14 @@ public class EventReporter {
                     } else {
                         message += "失败：";
                     }
-                    Logger.log(message + result.getCode() + " " + result.getMessage());
+                    SdkLog.info(message + result.getCode() + " " + result.getMessage());
                 }
             }
             
             @Override
             public void onFailure(int errorCode, String errorMessage) {
                 String errMsg = "tj提交接口失败：" + errorCode + " " + errorMessage;
-                Logger.log(errMsg);
+                SdkLog.info(errMsg);
             }
         });
 		
@@ -139,9 +139,7 @@ public class EventReporter {
 	        data.put("CHANNEL_LABEL", rhEventInfo.getInnerChannelLabel());
 	        data.put("SDK_LABEL", Constants.RH_SDK_LABEL);
 	        data.put("PLATFORM", Constants.RH_SDK_PLATFORM);
-	        // Reference comparison (==), not equals: an equal String built at runtime will not
-	        // match, so PAY_TYPE is then omitted.
-	        if(Constants.RH_SDK_GOLDEN_TYPE == rhEventInfo.getEventFlag()) {
+	        if(Constants.RH_SDK_GOLDEN_TYPE.equals(rhEventInfo.getEventFlag())) {
 	        	data.put("PAY_TYPE", rhEventInfo.getPayType());
 	        }
 			

@@ -89,7 +89,7 @@ public class DefaultGameMethod implements GameMethodInterface {
 	
 	protected DefaultGameMethod(Context context) {
 		super();
-		eventReporter = EventReporter.getInstance2(context);
+		eventReporter = EventReporter.getInstance(context);
 	}
 	
 	private int getStrongUpdateState() {

@@ -10,7 +10,7 @@ import com.baidu.gamesdk.IResponse;
 import com.baidu.gamesdk.OnGameExitListener;
 import com.baidu.platformsdk.PayOrderInfo;
 
-import mobi.zendanix.integrate.order.OrderInfo;
+import mobi.zendanix.integrate.model.OrderInfo;
 import mobi.zendanix.integrate.game.DefaultGameMethod;
 import mobi.zendanix.integrate.game.PayInfo;
 
@@ -282,9 +282,7 @@ public class BaseGameMethod extends DefaultGameMethod {
 		int money = payInfo.getTotalFee();
 		long priceCent = 0;
 		if(money>0){
-			// The product is computed in int before widening to long, so a fee above about 21
-			// million overflows.
-			priceCent = money*100;
+			priceCent = money*100L;
 		}
 		int ratio = payInfo.getRatio();
 		// The app id is sent as ext info so the order can be matched to this app.

@@ -107,14 +107,14 @@ public class CsdkGameMethod extends BaseGameMethod {
         // Event reporting is best effort; any exception is only logged so the payment already
         // started is unaffected.
         try {
-            EventReporter.getInstance3().getEventInfo().setLoginAccount(
+            EventReporter.getInstance().getEventInfo().setLoginAccount(
                     getLoginAccount());
-            EventReporter.getInstance3().getEventInfo().setRoleInfo(
+            EventReporter.getInstance().getEventInfo().setRoleInfo(
                     payInfo.getRoleInfo());
-            EventReporter.getInstance3().getEventInfo().setEventName(
+            EventReporter.getInstance().getEventInfo().setEventFlag(
                     "csdk_golden");
-            EventReporter.getInstance3().reportEvent(activity,
-                    EventReporter.getInstance3().getEventInfo());
+            EventReporter.getInstance().reportEvent(activity,
+                    EventReporter.getInstance().getEventInfo());
         } catch (Exception e) {
             e.printStackTrace();
         }

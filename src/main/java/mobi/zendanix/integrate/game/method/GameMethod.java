@@ -7,7 +7,7 @@ import mobi.zendanix.integrate.game.DefaultGameMethod;
 /**
  * Process-wide singleton; the first context passed wins.
  */
-public class GameMethod extends ChannelGameMethod {
+public class GameMethod extends CsdkGameMethod {
     private GameMethod(Context context) {
         super(context);
     }

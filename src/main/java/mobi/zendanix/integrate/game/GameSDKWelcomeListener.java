@@ -1,0 +1,5 @@
+package mobi.zendanix.integrate.game;
+
+/** 闪屏回调 */
+public interface GameSDKWelcomeListener {
+}

@@ -1,0 +1,54 @@
+package com.baidu.platformsdk;
+
+/**
+ * Stand-in for the Baidu platform SDK's order (billing service; not rebuilt): the fields the
+ * channel code fills, readable by a test.
+ */
+public class PayOrderInfo {
+	private String cooperatorOrderSerial;
+	private String productName;
+	private long totalPriceCent;
+	private int ratio;
+	private String extInfo;
+	private String cpUid;
+
+	public void setCooperatorOrderSerial(String serial) {
+		this.cooperatorOrderSerial = serial;
+	}
+
+	public String getCooperatorOrderSerial() {
+		return cooperatorOrderSerial;
+	}
+
+	public void setProductName(String productName) {
+		this.productName = productName;
+	}
+
+	public void setTotalPriceCent(long totalPriceCent) {
+		this.totalPriceCent = totalPriceCent;
+	}
+
+	public long getTotalPriceCent() {
+		return totalPriceCent;
+	}
+
+	public void setRatio(int ratio) {
+		this.ratio = ratio;
+	}
+
+	public void setExtInfo(String extInfo) {
+		this.extInfo = extInfo;
+	}
+
+	public String getExtInfo() {
+		return extInfo;
+	}
+
+	public void setCpUid(String cpUid) {
+		this.cpUid = cpUid;
+	}
+
+	public String getCpUid() {
+		return cpUid;
+	}
+}
