@@ -1,0 +1,47 @@
+package com.example.demo_zendanix_simple;
+
+import static mobi.zendanix.testing.AppHarness.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.Button;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+import mobi.zendanix.integrate.game.method.WelcomeActivity;
+import mobi.zendanix.integrate.util.PreferenceStore;
+import mobi.zendanix.testing.AppHarness;
+
+@RunWith(RobolectricTestRunner.class)
+public class SimpleDemoStartTest {
+
+	@BeforeClass
+	public static void startServer() {
+		ShadowLog.stream = System.out;
+		AppHarness.server();
+	}
+
+	@Test
+	public void startsFromLauncherToMainScreen() {
+		Activity welcome = Robolectric.buildActivity(WelcomeActivity.class,
+				AppHarness.launcherIntent("com.example.demo_zendanix_simple")).setup().get();
+		Intent main = shadowOf(welcome).getNextStartedActivity();
+		assertEquals("com.zendanix.game.baidu.MAIN", main.getAction());
+		assertTrue(welcome.isFinishing());
+
+		MyActivity activity = Robolectric.buildActivity(MyActivity.class, main).setup().get();
+		await("activation", () -> !PreferenceStore.getInstance(RuntimeEnvironment.getApplication())
+				.getString("device_id", "").isEmpty());
+		assertEquals("消耗游戏币", ((Button) activity.findViewById(R.id.btn_demo_zendanix_consume_game_coin)).getText().toString());
+		System.out.println("Simple demo main screen:\n" + AppHarness.describe(activity));
+	}
+}
