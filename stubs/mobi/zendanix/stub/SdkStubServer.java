@@ -70,15 +70,18 @@ public class SdkStubServer implements AutoCloseable {
 		acceptor.start();
 	}
 
-	/** Starts on a free loopback port with the keystore named by -Dstub.keystore, and makes it this JVM's proxy. */
-	public static SdkStubServer startAsProxy(File dataFile) throws Exception {
-		SdkStubServer server = new SdkStubServer(dataFile, new File(System.getProperty("stub.keystore")), "changeit");
-		String port = String.valueOf(server.getPort());
+	/** Starts on a free loopback port with the keystore named by -Dstub.keystore. */
+	public static SdkStubServer start(File dataFile) throws Exception {
+		return new SdkStubServer(dataFile, new File(System.getProperty("stub.keystore")), "changeit");
+	}
+
+	/** Makes this server the JVM's HTTP and HTTPS proxy. */
+	public void useAsProxy() {
+		String port = String.valueOf(getPort());
 		System.setProperty("http.proxyHost", "127.0.0.1");
 		System.setProperty("http.proxyPort", port);
 		System.setProperty("https.proxyHost", "127.0.0.1");
 		System.setProperty("https.proxyPort", port);
-		return server;
 	}
 
 	public int getPort() {
@@ -182,6 +185,7 @@ public class SdkStubServer implements AutoCloseable {
 			String device = in.optString("imei") + "|" + in.optString("imsi") + "|" + in.optString("mac") + "|"
 					+ in.optString("model") + "|" + in.optString("screen_width") + "x" + in.optString("screen_height");
 			String id = deviceIds.computeIfAbsent(device, k -> "DEV" + nextId.getAndIncrement());
+			record(path, in.put("device_id", id));
 			return reply(0, "activated", new JSONObject().put("device_id", id));
 		}
 		case "/api/sdk/get_update_tips": {

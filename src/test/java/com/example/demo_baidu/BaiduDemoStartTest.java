@@ -27,7 +27,7 @@ public class BaiduDemoStartTest {
 	@BeforeClass
 	public static void startServer() {
 		ShadowLog.stream = System.out;
-		AppHarness.server();
+		AppHarness.serverData();
 	}
 
 	@Test

@@ -27,7 +27,7 @@ public class SimpleDemoStartTest {
 	@BeforeClass
 	public static void startServer() {
 		ShadowLog.stream = System.out;
-		AppHarness.server();
+		AppHarness.serverData();
 	}
 
 	@Test

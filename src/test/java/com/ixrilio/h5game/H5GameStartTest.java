@@ -32,7 +32,7 @@ public class H5GameStartTest {
 	@BeforeClass
 	public static void startServer() {
 		ShadowLog.stream = System.out;
-		AppHarness.server();
+		AppHarness.serverData();
 	}
 
 	@Test

@@ -11,9 +11,17 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.io.File;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import mobi.zendanix.stub.SdkStubServer;
+
+import org.json.JSONObject;
 
 /**
  * Runs the apps as their users do: the SDK server stand-in on loopback as the JVM's proxy, the
@@ -25,17 +33,69 @@ public final class AppHarness {
 	private AppHarness() {
 	}
 
-	/** The server stand-in, started once per test class loader, reading its committed data file. */
+	/** The server stand-in, started once per test class loader, as the JVM's proxy. */
 	public static synchronized SdkStubServer server() {
 		if (server == null) {
 			try {
-				server = SdkStubServer.startAsProxy(new File(SdkStubServer.DATA_FILE));
+				server = SdkStubServer.start(new File(SdkStubServer.DATA_FILE));
 			} catch (Exception e) {
 				throw new IllegalStateException(e);
 			}
 		}
-		server.setDataFile(new File(SdkStubServer.DATA_FILE));
+		server.useAsProxy();
 		return server;
+	}
+
+	/** Points the server at its committed data file with these lines added (a later key wins); none resets it. */
+	public static void serverData(String... lines) {
+		try {
+			File file = File.createTempFile("sdk-server", ".properties");
+			file.deleteOnExit();
+			StringBuilder data = new StringBuilder(new String(Files.readAllBytes(new File(SdkStubServer.DATA_FILE).toPath()), StandardCharsets.UTF_8));
+			for (String line : lines) {
+				data.append('\n').append(line);
+			}
+			Files.write(file.toPath(), data.toString().getBytes(StandardCharsets.UTF_8));
+			server().setDataFile(file);
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** Runs the action with the proxy pointing at a closed port, as with no network. */
+	public static void withoutNetwork(Runnable action) {
+		String port = System.getProperty("http.proxyPort");
+		try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+			System.setProperty("http.proxyPort", String.valueOf(closed.getLocalPort()));
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+		try {
+			action.run();
+		} finally {
+			System.setProperty("http.proxyPort", port);
+		}
+	}
+
+	/** The records the server kept under that path since the given count. */
+	public static List<JSONObject> recordsSince(String path, int count) {
+		List<JSONObject> all = server().records(path);
+		return all.subList(Math.min(count, all.size()), all.size());
+	}
+
+	/** Waits until the server recorded an event with that FLAG after the given count, and returns it. */
+	public static JSONObject awaitEvent(final String flag, final int since) {
+		final JSONObject[] found = new JSONObject[1];
+		await("event " + flag, () -> {
+			for (JSONObject event : recordsSince("/api/stat/event", since)) {
+				if (flag.equals(event.optString("FLAG"))) {
+					found[0] = event;
+					return true;
+				}
+			}
+			return false;
+		});
+		return found[0];
 	}
 
 	public static Intent launcherIntent(String packageName) {
