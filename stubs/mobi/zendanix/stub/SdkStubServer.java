@@ -310,12 +310,4 @@ public class SdkStubServer implements AutoCloseable {
 			return line.toString("UTF-8");
 		}
 	}
-
-	/** Runs the server alone: prints its port and serves until stopped. */
-	public static void main(String[] args) throws Exception {
-		SdkStubServer server = new SdkStubServer(new File(args.length > 0 ? args[0] : DATA_FILE),
-				new File(System.getProperty("stub.keystore", "target/stub-server.jks")), "changeit");
-		System.out.println("[sdk-stub] listening on 127.0.0.1:" + server.getPort());
-		Thread.currentThread().join();
-	}
 }

@@ -24,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -94,11 +93,7 @@ public class BaiduDemoJobsTest {
 	}
 
 	@Test
-	public void splashOpensMainOnlyWhenBaiduInitSucceeds() {
-		Activity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
-		assertEquals("com.zendanix.game.baidu.MAIN", shadowOf(welcome).getNextStartedActivity().getAction());
-		assertTrue(welcome.isFinishing());
-
+	public void splashStaysWhenBaiduInitFails() {
 		BaseGameMethod.appKey = "";
 		Activity failed = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
 		assertNull(shadowOf(failed).getNextStartedActivity());

@@ -3,9 +3,7 @@ package com.example.demo_zendanix_simple;
 import static mobi.zendanix.testing.AppHarness.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.widget.Button;
 
@@ -17,7 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-import mobi.zendanix.integrate.game.method.WelcomeActivity;
 import mobi.zendanix.integrate.util.PreferenceStore;
 import mobi.zendanix.testing.AppHarness;
 
@@ -32,11 +29,7 @@ public class SimpleDemoStartTest {
 
 	@Test
 	public void startsFromLauncherToMainScreen() {
-		Activity welcome = Robolectric.buildActivity(WelcomeActivity.class,
-				AppHarness.launcherIntent("com.example.demo_zendanix_simple")).setup().get();
-		Intent main = shadowOf(welcome).getNextStartedActivity();
-		assertEquals("com.zendanix.game.baidu.MAIN", main.getAction());
-		assertTrue(welcome.isFinishing());
+		Intent main = AppHarness.splashToMain("com.example.demo_zendanix_simple");
 
 		MyActivity activity = Robolectric.buildActivity(MyActivity.class, main).setup().get();
 		await("activation", () -> !PreferenceStore.getInstance(RuntimeEnvironment.getApplication())

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -23,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
-import mobi.zendanix.integrate.game.method.WelcomeActivity;
 import mobi.zendanix.testing.AppHarness;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,11 +35,7 @@ public class H5GameStartTest {
 
 	@Test
 	public void startsFromLauncherToLoginScreenThenGame() {
-		Activity welcome = Robolectric.buildActivity(WelcomeActivity.class,
-				AppHarness.launcherIntent("com.ixrilio.h5game")).setup().get();
-		Intent main = shadowOf(welcome).getNextStartedActivity();
-		assertEquals("com.zendanix.game.baidu.MAIN", main.getAction());
-		assertTrue(welcome.isFinishing());
+		Intent main = AppHarness.splashToMain("com.ixrilio.h5game");
 
 		ActivityController<H5GameActivity> controller = Robolectric.buildActivity(H5GameActivity.class, main).create();
 		H5GameActivity activity = controller.get();

@@ -1,5 +1,7 @@
 package mobi.zendanix.testing;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,9 +21,11 @@ import java.nio.file.Files;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import mobi.zendanix.integrate.game.method.WelcomeActivity;
 import mobi.zendanix.stub.SdkStubServer;
 
 import org.json.JSONObject;
+import org.robolectric.Robolectric;
 
 /**
  * Runs the apps as their users do: the SDK server stand-in on loopback as the JVM's proxy, the
@@ -98,8 +102,14 @@ public final class AppHarness {
 		return found[0];
 	}
 
-	public static Intent launcherIntent(String packageName) {
-		return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(packageName);
+	/** Starts the app's splash from the launcher; it must open the main screen by its action and finish. */
+	public static Intent splashToMain(String packageName) {
+		Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(packageName);
+		Activity welcome = Robolectric.buildActivity(WelcomeActivity.class, launcher).setup().get();
+		Intent main = shadowOf(welcome).getNextStartedActivity();
+		assertEquals("com.zendanix.game.baidu.MAIN", main.getAction());
+		assertTrue(welcome.isFinishing());
+		return main;
 	}
 
 	/** Idles the main looper until the condition holds; fails after ten seconds. */
