@@ -46,10 +46,7 @@ public class BaiduDemoJobsTest {
 
 	@Before
 	public void setUp() {
-		AppHarness.serverData();
-		BDGameSDK.setNextLoginResult(0);
-		BDGameSDK.setPayResult(-31);
-		CashierActivity.setNextStatus(CashierActivity.STATUS_UNPAID);
+		AppHarness.freshStart();
 	}
 
 	private void open() {

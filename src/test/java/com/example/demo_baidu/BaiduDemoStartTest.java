@@ -1,6 +1,5 @@
 package com.example.demo_baidu;
 
-import static mobi.zendanix.testing.AppHarness.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -12,10 +11,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-import mobi.zendanix.integrate.util.PreferenceStore;
 import mobi.zendanix.testing.AppHarness;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,8 +29,7 @@ public class BaiduDemoStartTest {
 		Intent main = AppHarness.splashToMain("com.zendanix.mhxy.baidu");
 
 		MyActivity activity = Robolectric.buildActivity(MyActivity.class, main).setup().get();
-		await("activation", () -> !PreferenceStore.getInstance(RuntimeEnvironment.getApplication())
-				.getString("device_id", "").isEmpty());
+		AppHarness.awaitActivation();
 		assertEquals("登录", ((Button) activity.findViewById(com.zendanix.mhxy.baidu.R.id.login)).getText().toString());
 		System.out.println("Baidu demo main screen:\n" + AppHarness.describe(activity));
 	}

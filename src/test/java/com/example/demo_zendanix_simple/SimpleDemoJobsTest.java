@@ -30,9 +30,7 @@ public class SimpleDemoJobsTest {
 
 	@Before
 	public void setUp() {
-		AppHarness.serverData();
-		BDGameSDK.setNextLoginResult(0);
-		BDGameSDK.setPayResult(-31);
+		AppHarness.freshStart();
 		activity = Robolectric.buildActivity(MyActivity.class, new Intent("com.zendanix.game.baidu.MAIN")).setup().get();
 	}
 

@@ -1,6 +1,5 @@
 package com.example.demo_zendanix_simple;
 
-import static mobi.zendanix.testing.AppHarness.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -12,10 +11,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-import mobi.zendanix.integrate.util.PreferenceStore;
 import mobi.zendanix.testing.AppHarness;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,8 +29,7 @@ public class SimpleDemoStartTest {
 		Intent main = AppHarness.splashToMain("com.example.demo_zendanix_simple");
 
 		MyActivity activity = Robolectric.buildActivity(MyActivity.class, main).setup().get();
-		await("activation", () -> !PreferenceStore.getInstance(RuntimeEnvironment.getApplication())
-				.getString("device_id", "").isEmpty());
+		AppHarness.awaitActivation();
 		assertEquals("消耗游戏币", ((Button) activity.findViewById(R.id.btn_demo_zendanix_consume_game_coin)).getText().toString());
 		System.out.println("Simple demo main screen:\n" + AppHarness.describe(activity));
 	}

@@ -49,9 +49,7 @@ public class H5GameJobsTest {
 
 	@Before
 	public void setUp() throws Exception {
-		AppHarness.serverData();
-		BDGameSDK.setNextLoginResult(0);
-		BDGameSDK.setPayResult(-31);
+		AppHarness.freshStart();
 		// the container reacts to the first login of the process only; each test is a new start
 		Field firstLogin = H5GameActivity.class.getDeclaredField("firstLogin");
 		firstLogin.setAccessible(true);

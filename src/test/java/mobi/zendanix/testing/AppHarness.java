@@ -21,11 +21,16 @@ import java.nio.file.Files;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import com.baidu.gamesdk.BDGameSDK;
+
+import mobi.zendanix.channel.pay.check.CashierActivity;
 import mobi.zendanix.integrate.game.method.WelcomeActivity;
+import mobi.zendanix.integrate.util.PreferenceStore;
 import mobi.zendanix.stub.SdkStubServer;
 
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Runs the apps as their users do: the SDK server stand-in on loopback as the JVM's proxy, the
@@ -64,6 +69,20 @@ public final class AppHarness {
 		} catch (IOException e) {
 			throw new IllegalStateException(e);
 		}
+	}
+
+	/** A new start for a test: the server's committed data, Baidu logging in and every payment unpaid. */
+	public static void freshStart() {
+		serverData();
+		BDGameSDK.setNextLoginResult(0);
+		BDGameSDK.setPayResult(-31);
+		CashierActivity.setNextStatus(CashierActivity.STATUS_UNPAID);
+	}
+
+	/** Waits until the app's first start activated the device with the server. */
+	public static void awaitActivation() {
+		await("activation", () -> !PreferenceStore.getInstance(RuntimeEnvironment.getApplication())
+				.getString("device_id", "").isEmpty());
 	}
 
 	/** Runs the action with the proxy pointing at a closed port, as with no network. */
