@@ -42,14 +42,13 @@ import org.json.JSONObject;
  * keeps every role, coin and event record, and reads the update, notice and pay-check answers from
  * its data file on each request. It prints one line per request.
  */
-public class SdkStubServer implements AutoCloseable {
+public class SdkStubServer {
 	public static final String DATA_FILE = "stubs/sdk-server.properties";
 
 	private final ServerSocket serverSocket;
 	private final SSLSocketFactory tls;
 	private volatile File dataFile;
 	private final Map<String, String> deviceIds = new ConcurrentHashMap<>();
-	private final Map<String, String> sessions = new ConcurrentHashMap<>();
 	private final Map<String, List<JSONObject>> records = new ConcurrentHashMap<>();
 	private final AtomicLong nextId = new AtomicLong(1);
 
@@ -97,11 +96,6 @@ public class SdkStubServer implements AutoCloseable {
 	public List<JSONObject> records(String path) {
 		List<JSONObject> list = records.get(path);
 		return list == null ? Collections.<JSONObject>emptyList() : new ArrayList<>(list);
-	}
-
-	@Override
-	public void close() throws IOException {
-		serverSocket.close();
 	}
 
 	private void acceptLoop() {
@@ -210,7 +204,6 @@ public class SdkStubServer implements AutoCloseable {
 			}
 			String account = in.optString("channel_label") + "_" + uid;
 			String session = "S" + nextId.getAndIncrement() + "-" + Long.toHexString(System.nanoTime());
-			sessions.put(session, account);
 			record(path, in);
 			return reply(0, "login verified", new JSONObject().put("login_account", account).put("session_id", session)
 					.put("channel_open_id", uid).put("additional", ""));

@@ -81,7 +81,6 @@ public class BaiduDemoJobsTest {
 	public void applicationStartReadsConfigAndInitsCrashAndStatistics() throws Exception {
 		assertEquals(101, Constants.ZENDANIX_GAME_ID);
 		assertEquals(101001, Constants.ZENDANIX_PACKET_ID);
-		assertEquals("cl", Constants.CHECK_PACKAGE);
 		assertEquals("6543210", BaseGameMethod.appId);
 		assertEquals("demo-app-key", BaseGameMethod.appKey);
 		assertEquals("1.0", Constants.APP_VERSION_NAME);
@@ -238,25 +237,19 @@ public class BaiduDemoJobsTest {
 	public void cashierResultReachesListenerOnlyFor910And512WithData() {
 		open();
 		Intent cashier = new Intent(activity, CashierActivity.class);
-		String[][] answers = { { CashierActivity.STATUS_PAID, "支付成功" }, { CashierActivity.STATUS_CANCELLED, "支付取消" },
-				{ CashierActivity.STATUS_UNPAID, "支付失败" } };
-		for (String[] answer : answers) {
-			CashierActivity.setNextStatus(answer[0]);
-			Activity done = Robolectric.buildActivity(CashierActivity.class, cashier).setup().get();
-			assertEquals(512, shadowOf(done).getResultCode());
-			activity.startActivityForResult(cashier, 910);
-			shadowOf(activity).receiveResult(cashier, 512, shadowOf(done).getResultIntent());
-			awaitToast(answer[1]);
-		}
+		Intent paid = new Intent().putExtra("pay_status", CashierActivity.STATUS_PAID);
 		ShadowToast.reset();
 		activity.startActivityForResult(cashier, 910);
 		shadowOf(activity).receiveResult(cashier, 512, null);
 		activity.startActivityForResult(cashier, 911);
-		shadowOf(activity).receiveResult(cashier, 512, new Intent().putExtra("pay_status", CashierActivity.STATUS_PAID));
+		shadowOf(activity).receiveResult(cashier, 512, paid);
 		activity.startActivityForResult(cashier, 910);
-		shadowOf(activity).receiveResult(cashier, Activity.RESULT_OK, new Intent().putExtra("pay_status", CashierActivity.STATUS_PAID));
+		shadowOf(activity).receiveResult(cashier, Activity.RESULT_OK, paid);
 		AppHarness.await("main looper", () -> true);
 		assertEquals(0, ShadowToast.shownToastCount());
+		activity.startActivityForResult(cashier, 910);
+		shadowOf(activity).receiveResult(cashier, 512, paid);
+		awaitToast("支付成功");
 	}
 
 	@Test

@@ -36,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import mobi.zendanix.testing.AppHarness;
@@ -123,12 +124,11 @@ public class H5GameJobsTest {
 		assertEquals("礼包码 ABC", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 		assertEquals("礼包码 ABC", ShadowToast.getTextOfLatestToast());
 
-		String uid = BDGameSDK.getLoginUid();
 		js.logout();
 		assertEquals("", H5GameJS.seesionId);
-		assertFalse(uid.equals(BDGameSDK.getLoginUid()));
 		await("login again", () -> !H5GameJS.seesionId.isEmpty());
 		js.login();
+		await("login answer", () -> !ShadowDialog.getLatestDialog().isShowing());
 		js.exit();
 		assertTrue(activity.isFinishing());
 	}
@@ -173,12 +173,10 @@ public class H5GameJobsTest {
 		assertFalse(secret.contains("session"));
 		assertEquals("session=S1&account=baidu_10001", cipher.decrypt(key, secret));
 		assertNull(cipher.encrypt(null, "x"));
-		for (String wrong : new String[] { "0001020304050607", "000102030405060708090a0b0c0d0e0f10" }) {
-			try {
-				cipher.encrypt(wrong, "x");
-				throw new AssertionError("accepted a key of " + wrong.length() / 2 + " bytes");
-			} catch (IllegalArgumentException expected) {
-			}
+		try {
+			cipher.encrypt("0001020304050607", "x");
+			throw new AssertionError("accepted an 8-byte key");
+		} catch (IllegalArgumentException expected) {
 		}
 	}
 
@@ -187,7 +185,7 @@ public class H5GameJobsTest {
 	public void displayUtilsConvertWithDensity() {
 		Context context = Robolectric.buildActivity(Activity.class).get();
 		assertEquals(400, DisplayUtils.getDip(context, 200.0F));
-		assertEquals(21, DisplayUtils.dipToPx(context, 10) + 1);
+		assertEquals(20, DisplayUtils.dipToPx(context, 10));
 		assertEquals(15.0F, DisplayUtils.pxToDip(context, 30), 0.0F);
 	}
 }

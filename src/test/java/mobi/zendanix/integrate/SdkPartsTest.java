@@ -108,13 +108,13 @@ public class SdkPartsTest {
 		AppUtils.saveUpdateVersionCode(activity, 1);
 		AppUtils.saveUpdateUrl(activity, "http://api.gamesdk.example/download/game-update.apk");
 		UpdateService.start(activity);
-		Thread.sleep(200);
 		assertFalse(apk.exists());
 
 		AppUtils.saveUpdateVersionCode(activity, 2);
 		UpdateService.start(activity);
-		await("download", apk::exists);
-		assertEquals("update package /download/game-update.apk", new String(Files.readAllBytes(apk.toPath()), StandardCharsets.UTF_8));
+		String body = "update package /download/game-update.apk";
+		await("download", () -> apk.length() == body.length());
+		assertEquals(body, new String(Files.readAllBytes(apk.toPath()), StandardCharsets.UTF_8));
 	}
 
 	@Test

@@ -71,9 +71,10 @@ public final class AppHarness {
 		}
 	}
 
-	/** A new start for a test: the server's committed data, Baidu logging in and every payment unpaid. */
+	/** A new start for a test: the server's committed data, Baidu logging in, no float view and every payment unpaid. */
 	public static void freshStart() {
 		serverData();
+		BDGameSDK.closeFloatView(null);
 		BDGameSDK.setNextLoginResult(0);
 		BDGameSDK.setPayResult(-31);
 		CashierActivity.setNextStatus(CashierActivity.STATUS_UNPAID);

@@ -24,7 +24,7 @@ public class DeviceInfoProvider {
 		info.networkType = network == null ? "" : network.getTypeName();
 		TelephonyManager telephony = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
 		try {
-			info.imei = orEmpty(telephony.getImei());
+			info.imei = orEmpty(telephony.getDeviceId());
 			info.imsi = orEmpty(telephony.getSubscriberId());
 		} catch (SecurityException e) {
 			SdkLog.info("no phone state: " + e.getMessage());

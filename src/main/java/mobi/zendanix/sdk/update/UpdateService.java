@@ -41,17 +41,13 @@ public class UpdateService {
 
 	private static void download(String url, File target) throws Exception {
 		HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-		File part = new File(target.getPath() + ".part");
-		try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(part)) {
+		try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(target)) {
 			byte[] buffer = new byte[8192];
 			for (int n; (n = in.read(buffer)) > 0;) {
 				out.write(buffer, 0, n);
 			}
 		} finally {
 			connection.disconnect();
-		}
-		if (!part.renameTo(target)) {
-			throw new IllegalStateException("cannot write " + target);
 		}
 	}
 }
