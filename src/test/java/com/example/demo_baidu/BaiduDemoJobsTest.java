@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import mobi.zendanix.channel.pay.check.CashierActivity;
@@ -123,6 +124,7 @@ public class BaiduDemoJobsTest {
 		Robolectric.buildActivity(MyActivity.class).setup();
 		await("second create's requests", () -> ShadowAlertDialog.getShownDialogs().size() > 1);
 		assertEquals(activations + 1, AppHarness.server().records("/api/lyzh/init").size());
+		await("update download", () -> ShadowLog.getLogsForTag(Constants.TAG).stream().anyMatch(log -> log.msg.startsWith("update download")));
 	}
 
 	@Test
@@ -163,6 +165,7 @@ public class BaiduDemoJobsTest {
 		});
 		assertTrue(ShadowToast.showedToast("无网络连接，请检查网络设置"));
 		assertFalse(ShadowToast.showedToast("登录成功"));
+		await("update download", () -> ShadowLog.getLogsForTag(Constants.TAG).stream().anyMatch(log -> log.msg.startsWith("update download")));
 	}
 
 	@Test
@@ -250,6 +253,7 @@ public class BaiduDemoJobsTest {
 		activity.startActivityForResult(cashier, 910);
 		shadowOf(activity).receiveResult(cashier, 512, paid);
 		awaitToast("支付成功");
+		AppHarness.awaitActivation();
 	}
 
 	@Test
@@ -267,9 +271,11 @@ public class BaiduDemoJobsTest {
 		assertEquals(0, ShadowToast.shownToastCount());
 		BDGameSDK.fireAccountSwitch(0);
 		assertEquals("登出成功", ShadowToast.getTextOfLatestToast());
+		awaitToast("登录成功");
 		ShadowToast.reset();
 		BDGameSDK.fireSessionInvalid(0);
 		assertEquals("登出成功", ShadowToast.getTextOfLatestToast());
+		awaitToast("登录成功");
 	}
 
 	@Test
