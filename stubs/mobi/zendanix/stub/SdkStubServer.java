@@ -63,6 +63,8 @@ public class SdkStubServer {
 		SSLContext context = SSLContext.getInstance("TLS");
 		context.init(keys.getKeyManagers(), null, null);
 		tls = context.getSocketFactory();
+		// Sets up the JDK's TLS classes now: once Robolectric has put Conscrypt first, they fail to set up.
+		tls.createSocket().close();
 		serverSocket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
 		Thread acceptor = new Thread(this::acceptLoop, "sdk-stub-server");
 		acceptor.setDaemon(true);
@@ -152,7 +154,7 @@ public class SdkStubServer {
 		} else {
 			JSONObject reply;
 			try {
-				reply = handle(uri, request.body.isEmpty() ? new JSONObject() : new JSONObject(request.body));
+				reply = handle(URI.create(url), request.body.isEmpty() ? new JSONObject() : new JSONObject(request.body));
 			} catch (JSONException e) {
 				reply = reply(400, "bad request: " + e.getMessage(), null);
 			}
@@ -204,7 +206,7 @@ public class SdkStubServer {
 			}
 			String account = in.optString("channel_label") + "_" + uid;
 			String session = "S" + nextId.getAndIncrement() + "-" + Long.toHexString(System.nanoTime());
-			record(path, in);
+			record(path, in.put("scheme", uri.getScheme()));
 			return reply(0, "login verified", new JSONObject().put("login_account", account).put("session_id", session)
 					.put("channel_open_id", uid).put("additional", ""));
 		}

@@ -130,8 +130,10 @@ public class BaiduDemoJobsTest {
 	@Test
 	public void loginVerifiesWithServerAndReportsEvent() throws Exception {
 		int events = AppHarness.server().records("/api/stat/event").size();
+		int logins = AppHarness.server().records("/api/lyzh/verify_session_id").size();
 		login();
 		assertEquals("baidu_" + BDGameSDK.getLoginUid(), MyActivity.loginAccount);
+		assertEquals("https", AppHarness.recordsSince("/api/lyzh/verify_session_id", logins).get(0).getString("scheme"));
 		JSONObject login = awaitEvent("csdk_login", events);
 		assertEquals(101, login.getInt("GAME_ID"));
 		assertEquals("baidu", login.getString("CHANNEL_LABEL"));

@@ -145,6 +145,9 @@ public class H5GameJobsTest {
 		String page = "https://h5.gamesdk.example/news/1.html?web_type=common";
 		assertTrue(UrlRouter.openUrl(host, page));
 		assertEquals(page, shadowOf(host).getNextStartedActivity().getStringExtra("URL"));
+		String home = "https://h5.gamesdk.example?web_type=common";
+		assertTrue(UrlRouter.openUrl(host, home));
+		assertEquals(home, shadowOf(host).getNextStartedActivity().getStringExtra("URL"));
 
 		assertFalse(UrlRouter.openUrl(host, "http://h5.gamesdk.example/game/next.html?web_type=game"));
 		assertFalse(UrlRouter.openUrl(host, "http://h5.gamesdk.example/game/next.html?level=2"));

@@ -404,6 +404,9 @@ public class H5GameActivity extends BaseActivity implements View.OnClickListener
 			
 			loggedIn = false;
 
+			if (webView != null) {
+				webView.destroy();
+			}
 			webView = null;
 			if (rootLayout == null) {
 				createLoginLayout();

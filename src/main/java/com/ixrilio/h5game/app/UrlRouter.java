@@ -61,7 +61,7 @@ public class UrlRouter {
 			if (webPage.getEncodedQuery() != null) {
 				String type = Uri.parse(url).getQueryParameter("web_type");
 				Logger.log("type = " + type);
-				String path = Uri.parse(url).getPathSegments().get(0);
+				String path = webPage.getPathSegments().isEmpty() ? "" : webPage.getPathSegments().get(0);
 			
 				if(type != null && type.equals("")){
 					Logger.log("type = " + type);

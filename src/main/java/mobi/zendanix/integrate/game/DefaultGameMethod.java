@@ -885,7 +885,7 @@ public class DefaultGameMethod implements GameMethodInterface {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		task.execute(new String[] {"http://api.gamesdk.example/api/lyzh/verify_session_id",	requestObject.toString() });
+		task.execute(new String[] {"https://api.gamesdk.example/api/lyzh/verify_session_id",	requestObject.toString() });
 		
 		SessionInfo sessionInfo = new SessionInfo();
 		try {

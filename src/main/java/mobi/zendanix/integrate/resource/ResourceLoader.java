@@ -37,7 +37,7 @@ public class ResourceLoader {
 
     /**
      * Decodes with the platform drawable factory and returns null if the file is missing or
-     * decoding fails. The stream is never closed here.
+     * decoding fails. The stream is closed here.
      */
     public static Drawable getResourceDrawable(String resourceName) {
         String resouce = path + resourceName;
@@ -50,6 +50,14 @@ public class ResourceLoader {
             Log.e("GameSDK", "no resource file:" + resouce);
         } catch (OutOfMemoryError e) {
             Log.e("GameSDK", "out of memory:" + resouce);
+        } finally {
+            try {
+                if (input != null) {
+                    input.close();
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
         return drawable;
     }
