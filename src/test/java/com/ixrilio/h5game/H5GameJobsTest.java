@@ -59,7 +59,7 @@ public class H5GameJobsTest {
 
 	/** Starts the container and waits until its automatic login put the game's WebView on screen. */
 	private android.webkit.WebView startAndLogIn() {
-		H5GameJS.seesionId = "";
+		H5GameJS.sessionId = "";
 		controller = Robolectric.buildActivity(H5GameActivity.class, new Intent("com.zendanix.game.baidu.MAIN")).setup();
 		activity = controller.get();
 		ViewGroup content = activity.findViewById(android.R.id.content);
@@ -74,7 +74,7 @@ public class H5GameJobsTest {
 		assertEquals(GAME_URL + "&isclient=1", shadowOf(game).getLastLoadedUrl());
 
 		shadowOf(game).getWebChromeClient().onProgressChanged(game, 100);
-		assertEquals("javascript:getUser('" + H5GameJS.loginAccount + "','" + H5GameJS.seesionId + "')",
+		assertEquals("javascript:getUser('" + H5GameJS.loginAccount + "','" + H5GameJS.sessionId + "')",
 				shadowOf(game).getLastLoadedUrl());
 		assertTrue(H5GameJS.loginAccount.startsWith("baidu_"));
 
@@ -125,8 +125,8 @@ public class H5GameJobsTest {
 		assertEquals("礼包码 ABC", ShadowToast.getTextOfLatestToast());
 
 		js.logout();
-		assertEquals("", H5GameJS.seesionId);
-		await("login again", () -> !H5GameJS.seesionId.isEmpty());
+		assertEquals("", H5GameJS.sessionId);
+		await("login again", () -> !H5GameJS.sessionId.isEmpty());
 		js.login();
 		await("login answer", () -> !ShadowDialog.getLatestDialog().isShowing());
 		js.exit();

@@ -46,7 +46,7 @@ public class H5GameStartTest {
 		System.out.println("H5 game login screen:\n" + AppHarness.describe(activity));
 
 		controller.start().resume().visible();
-		await("login", () -> !H5GameJS.seesionId.isEmpty());
+		await("login", () -> !H5GameJS.sessionId.isEmpty());
 		android.webkit.WebView game = (android.webkit.WebView) ((WebView) content.getChildAt(0)).getView();
 		assertEquals("http://h5.gamesdk.example/game/index.html?game_id=3&screen_orient=1&packet_id=2000&h5_version=1.0.0&isclient=1",
 				shadowOf(game).getLastLoadedUrl());

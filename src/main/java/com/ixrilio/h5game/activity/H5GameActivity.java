@@ -84,8 +84,7 @@ public class H5GameActivity extends BaseActivity implements View.OnClickListener
 		this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
 		loadGameUrl();
 
-		Uri uriurl = Uri.parse(url);
-		screenOrient = uriurl.getQueryParameter("screen_orient");
+		screenOrient = Uri.parse(url).getQueryParameter("screen_orient");
 		Log.v("zendanix_debug", "screen_orient " + screenOrient);
 
 		if(screenOrient != null){
@@ -115,15 +114,15 @@ public class H5GameActivity extends BaseActivity implements View.OnClickListener
 	 * 读取url，并追加packet_id
 	 */
 	private void loadGameUrl() {
-		String data_theme = FileUtils.readFile(this, "h5data.sm");
-		Logger.log("data_theme = " + data_theme);
+		String config = FileUtils.readFile(this, "h5data.sm");
+		Logger.log("config = " + config);
 		try {
-			JSONObject data = new JSONObject(data_theme);
+			JSONObject data = new JSONObject(config);
 
-			int packid = PrefsUtils.getInt(this, "ZENDANIX_PACKET_ID", (data.optInt("ZENDANIX_H5GAME_ID", 0) - 1) * 1000);
+			int packetId = PrefsUtils.getInt(this, "ZENDANIX_PACKET_ID", (data.optInt("ZENDANIX_H5GAME_ID", 0) - 1) * 1000);
 			String gameurl = data.optString("ZENDANIX_H5GAME_URL", "");
 
-			url = gameurl + "&packet_id=" + packid + "&h5_version=1.0.0";
+			url = gameurl + "&packet_id=" + packetId + "&h5_version=1.0.0";
 
 		} catch (JSONException e) {
 			e.printStackTrace();
@@ -284,8 +283,8 @@ public class H5GameActivity extends BaseActivity implements View.OnClickListener
 		webSettings.setDisplayZoomControls(false);
 		
 		
-		String appCaceDir = this.getApplicationContext().getDir("cache", Context.MODE_PRIVATE).getPath();
-		webSettings.setAppCachePath(appCaceDir);
+		String appCacheDir = this.getApplicationContext().getDir("cache", Context.MODE_PRIVATE).getPath();
+		webSettings.setAppCachePath(appCacheDir);
 		webSettings.setAllowFileAccess(true);
 		webSettings.setDomStorageEnabled(true);
 		
@@ -317,12 +316,12 @@ public class H5GameActivity extends BaseActivity implements View.OnClickListener
 				Logger.log("progress= " + newProgress);
 
 				if (newProgress == 100 && (webView == view) // 保证只执行一次回调
-						&& !TextUtils.isEmpty(H5GameJS.loginAccount) && !TextUtils.isEmpty(H5GameJS.seesionId) 
+						&& !TextUtils.isEmpty(H5GameJS.loginAccount) && !TextUtils.isEmpty(H5GameJS.sessionId) 
 						&& loggedIn // 正常登录的用户
 						&& !loginCallbackSent) { //未返回登陆回调
 
 					Logger.log("执行登录成功回调  loginAccount =" + H5GameJS.loginAccount);
-					view.loadUrl("javascript:getUser('" + escapeJs(H5GameJS.loginAccount) + "','" + escapeJs(H5GameJS.seesionId) + "')");
+					view.loadUrl("javascript:getUser('" + escapeJs(H5GameJS.loginAccount) + "','" + escapeJs(H5GameJS.sessionId) + "')");
 					loginCallbackSent = true;
 				}
 
@@ -382,7 +381,7 @@ public class H5GameActivity extends BaseActivity implements View.OnClickListener
 				loggedIn = true;
 				loginCallbackSent = false;
 				H5GameJS.loginAccount = userInfo.getLoginAccount();
-				H5GameJS.seesionId = userInfo.getSessionId();
+				H5GameJS.sessionId = userInfo.getSessionId();
 				createWebView();
 			}
 		}
@@ -400,7 +399,7 @@ public class H5GameActivity extends BaseActivity implements View.OnClickListener
 			showLog("登出成功");
 			firstLogin = true;
 			H5GameJS.loginAccount = "";
-			H5GameJS.seesionId = "";
+			H5GameJS.sessionId = "";
 			
 			loggedIn = false;
 

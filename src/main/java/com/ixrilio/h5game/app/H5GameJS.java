@@ -17,7 +17,7 @@ import mobi.zendanix.integrate.game.method.GameMethod;
 public class H5GameJS {
 	private Activity activity;
 	public static String loginAccount = "";
-	public static String seesionId = "";
+	public static String sessionId = "";
 	
 	public H5GameJS(Activity activity){
 		this.activity = activity;

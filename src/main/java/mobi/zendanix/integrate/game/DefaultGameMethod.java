@@ -104,7 +104,7 @@ public class DefaultGameMethod implements GameMethodInterface {
 		return roleInfo;
 	}
 	
-	protected void setRoleInfo2(RoleInfo info) {
+	protected void setRoleInfo(RoleInfo info) {
 		this.roleInfo = info;
 	}
 
@@ -464,10 +464,10 @@ public class DefaultGameMethod implements GameMethodInterface {
 
 	//是否激活接口
 	protected boolean isFirstActivate(Activity activity) {
-		String deivceId = PreferenceStore.getInstance(activity).getString(
+		String deviceId = PreferenceStore.getInstance(activity).getString(
 				"device_id", "");
-		Constants.DEVICE_ID = deivceId;
-		return TextUtils.isEmpty(deivceId);
+		Constants.DEVICE_ID = deviceId;
+		return TextUtils.isEmpty(deviceId);
 	}
 	
 	protected String getLoginAccount() {

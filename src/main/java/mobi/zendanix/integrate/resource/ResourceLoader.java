@@ -22,15 +22,15 @@ public class ResourceLoader {
      * caller owns and must close the stream.
      */
     public static InputStream getResourceStream(String resourceName) {
-        String resouce = path + resourceName;
+        String resource = path + resourceName;
         InputStream input = null;
         try {
             // Errors are logged and swallowed, so callers see only a null return.
-            input = ResourceLoader.class.getClassLoader().getResourceAsStream(resouce);
+            input = ResourceLoader.class.getClassLoader().getResourceAsStream(resource);
         } catch (Exception e) {
-            Log.e("GameSDK", "no resource file:" + resouce);
+            Log.e("GameSDK", "no resource file:" + resource);
         } catch (OutOfMemoryError e) {
-            Log.e("GameSDK", "out of memory:" + resouce);
+            Log.e("GameSDK", "out of memory:" + resource);
         }
         return input;
     }
@@ -40,16 +40,16 @@ public class ResourceLoader {
      * decoding fails. The stream is closed here.
      */
     public static Drawable getResourceDrawable(String resourceName) {
-        String resouce = path + resourceName;
+        String resource = path + resourceName;
         InputStream input = null;
         Drawable drawable = null;
         try {
-            input = ResourceLoader.class.getClassLoader().getResourceAsStream(resouce);
-            drawable = BitmapDrawable.createFromStream(input, resouce);
+            input = ResourceLoader.class.getClassLoader().getResourceAsStream(resource);
+            drawable = BitmapDrawable.createFromStream(input, resource);
         } catch (Exception e) {
-            Log.e("GameSDK", "no resource file:" + resouce);
+            Log.e("GameSDK", "no resource file:" + resource);
         } catch (OutOfMemoryError e) {
-            Log.e("GameSDK", "out of memory:" + resouce);
+            Log.e("GameSDK", "out of memory:" + resource);
         } finally {
             try {
                 if (input != null) {
@@ -67,16 +67,16 @@ public class ResourceLoader {
      * any exception or OutOfMemoryError.
      */
     public static Drawable loadDrawable(String resourceName) {
-        String resouce = path + resourceName;
+        String resource = path + resourceName;
         InputStream input = null;
         Drawable drawable = null;
         try {
-            input = ResourceLoader.class.getClassLoader().getResourceAsStream(resouce);
+            input = ResourceLoader.class.getClassLoader().getResourceAsStream(resource);
             drawable = DrawableDecoder.createDrawable(input);
         } catch (Exception e) {
-            Log.e("GameSDK", "no resource file:" + resouce);
+            Log.e("GameSDK", "no resource file:" + resource);
         } catch (OutOfMemoryError e) {
-            Log.e("GameSDK", "out of memory:" + resouce);
+            Log.e("GameSDK", "out of memory:" + resource);
         }
         return drawable;
     }
@@ -85,10 +85,10 @@ public class ResourceLoader {
      * 加载bitmap资源
      */
     public static Bitmap loadBitmap(String fileName) {
-        String resouce = path + fileName;
+        String resource = path + fileName;
         Bitmap bm = null;
         try {
-            InputStream is = ResourceLoader.class.getClassLoader().getResourceAsStream(resouce);
+            InputStream is = ResourceLoader.class.getClassLoader().getResourceAsStream(resource);
             bm = BitmapFactory.decodeStream(is);
             if (is != null) {
                 // The stream is closed only after a successful decode; if decodeStream throws, it

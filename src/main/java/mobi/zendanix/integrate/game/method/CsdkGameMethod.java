@@ -19,7 +19,7 @@ import mobi.zendanix.integrate.util.ParamEncoder;
  */
 public class CsdkGameMethod extends BaseGameMethod {
     /**
-     * Declared but not read by the shown code.
+     * Declared but never read.
      */
     private final boolean checkPackageEnabled = false;
     public static final String CHECK_PACKAGE = "https://www.sdkvendor.example/api/csdk/check_package";
