@@ -13,6 +13,7 @@ import com.zendanix.mhxy.baidu.R;
 
 import java.util.UUID;
 
+import mobi.zendanix.integrate.game.Constants;
 import mobi.zendanix.integrate.game.GameSDKExitListener;
 import mobi.zendanix.integrate.game.GameSDKInitListener;
 import mobi.zendanix.integrate.game.GameSDKLoginListener;
@@ -43,7 +44,7 @@ public class MyActivity extends Activity {
 
 		// Orientation and debug flag are static settings applied before the instance is configured
 		// and created.
-		GameMethod.setScreentOrient(2);
+		GameMethod.setScreentOrient(Constants.LANDSCAPE);
 		GameMethod.setDebug(true);
 		GameMethod.getInstance().setGameName("烈焰战魂");
 		GameMethod.getInstance().setGameSDKInitListener(gameSDKInitListener);

@@ -10,6 +10,7 @@ import android.widget.Toast;
 
 import java.util.UUID;
 
+import mobi.zendanix.integrate.game.Constants;
 import mobi.zendanix.integrate.game.GameCoinInfo;
 import mobi.zendanix.integrate.game.GameSDKExitListener;
 import mobi.zendanix.integrate.game.GameSDKInitListener;
@@ -41,9 +42,9 @@ public class MyActivity extends Activity {
 		// landscape, including undefined, maps to portrait.
 		if (getResources().getConfiguration().orientation
 				== Configuration.ORIENTATION_LANDSCAPE) {
-			screenOrient = 2;
+			screenOrient = Constants.LANDSCAPE;
 		} else {
-			screenOrient = 1;
+			screenOrient = Constants.PORTRAIT;
 		}
 		GameMethod.setScreentOrient(screenOrient);
 		// 设置是否开启debug模式

@@ -34,6 +34,7 @@ import com.tencent.smtt.sdk.WebViewClient;
 
 import java.lang.reflect.Method;
 
+import mobi.zendanix.integrate.game.Constants;
 import mobi.zendanix.integrate.game.GameSDKExitListener;
 import mobi.zendanix.integrate.game.GameSDKInitListener;
 import mobi.zendanix.integrate.game.GameSDKLoginListener;
@@ -90,11 +91,11 @@ public class H5GameActivity extends BaseActivity implements View.OnClickListener
 		if(screenOrient != null){
 			if(screenOrient.equals("1")){
 				Logger.log("设置info_landscape");
-				GameMethod.setScreentOrient(2);
+				GameMethod.setScreentOrient(Constants.LANDSCAPE);
 				setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 			}else{
 				Logger.log("设置info_portrait");
-				GameMethod.setScreentOrient(1);
+				GameMethod.setScreentOrient(Constants.PORTRAIT);
 				setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 			}	
 		}

@@ -52,7 +52,7 @@ public class Constants {
      * Not final. It starts as LANDSCAPE (2) and can be reassigned to PORTRAIT (1) or AUTO_SCREENT
      * (4) at runtime.
      */
-    public static int SCREENT_ORIENT = 2;
+    public static int SCREENT_ORIENT = LANDSCAPE;
     
     /** 
      * 后台用于统计游戏启动激活的地址 

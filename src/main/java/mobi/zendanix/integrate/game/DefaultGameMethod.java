@@ -84,7 +84,7 @@ public class DefaultGameMethod implements GameMethodInterface {
 	protected RoleInfo roleInfo;
 	protected boolean loggedOut = false;
 	private boolean channelLoginDone = false;
-	private int strongUpdateState = 0;
+	private int strongUpdateState = Constants.STRONG_UPDATE_INIT;
 	private EventReporter eventReporter = null;
 	
 	protected DefaultGameMethod(Context context) {
@@ -218,7 +218,7 @@ public class DefaultGameMethod implements GameMethodInterface {
 		//重置官方登录
 		channelLoginDone = false;
 		//重置强制更新状态
-		setStrongUpdateState(0);
+		setStrongUpdateState(Constants.STRONG_UPDATE_INIT);
 		//检测更新，判断是否强制更新
 		checkUpdate(activity, false, 1);
 		//请求公告
@@ -257,8 +257,8 @@ public class DefaultGameMethod implements GameMethodInterface {
 					@Override
 					public void onFailure(int errorCode, String msg) {
 						// -1 表示无网络连接
-						if (errorCode != -1) {
-							setStrongUpdateState(1);
+						if (errorCode != HttpTask.NO_CONNECTION) {
+							setStrongUpdateState(Constants.STRONG_UPDATE_NO);
 							if (isFromLogin && !channelLoginDone) {
 								channelLoginDone = true;
 								doChannelLogin(activity);
@@ -268,7 +268,7 @@ public class DefaultGameMethod implements GameMethodInterface {
 							if (isFromLogin) {
 								DefaultGameMethod.this.showToast(activity,"无网络连接，请检查网络设置");
 								DefaultGameMethod.this.loginListener
-										.onLoginFailed(-1, "登录失败");
+										.onLoginFailed(Constants.LOGIN_FAIL, "登录失败");
 							}
 							logDebug("更新信息获取失败:" + errorCode + ":" + msg);
 						}
@@ -277,10 +277,10 @@ public class DefaultGameMethod implements GameMethodInterface {
 						if (updateInfo.getVersionCode() > AppUtils
 								.getVersionCode(activity)) {
 							SdkLog.info("strongUpdate onSuccess");
-							if (getStrongUpdateState() == 2) {
+							if (getStrongUpdateState() == Constants.STRONG_UPDATE_YES) {
 								SdkLog.info("strongUpdate is already showed");
 							}else {
-								setStrongUpdateState(2);
+								setStrongUpdateState(Constants.STRONG_UPDATE_YES);
 								AppUtils.saveUpdateVersionCode(activity, updateInfo.getVersionCode());
 								AppUtils.saveUpdateUrl(activity, updateInfo.getUrl());
 								GameUpdateActivity.setGameSDKExitListener(DefaultGameMethod.this.exitListener);
@@ -294,7 +294,7 @@ public class DefaultGameMethod implements GameMethodInterface {
 								activity.startActivity(intent);
 							}
 						} else {
-							setStrongUpdateState(1);
+							setStrongUpdateState(Constants.STRONG_UPDATE_NO);
 							if (isFromLogin && !channelLoginDone) {
 								channelLoginDone = true;
 								doChannelLogin(activity);
@@ -414,20 +414,20 @@ public class DefaultGameMethod implements GameMethodInterface {
 		logDebug("super login");
 		//检查强制更新状态，进入对应流程
 		int state = getStrongUpdateState();
-		if (state == 0) {
+		if (state == Constants.STRONG_UPDATE_INIT) {
 			logDebug("smSdk strongUpdateState " + state);
 			//检测更新，判断是否强制更新
 			checkUpdate(activity, true, 1);
-		}else if (state == 1) {
+		}else if (state == Constants.STRONG_UPDATE_NO) {
 			logDebug("smSdk strongUpdateState " + state);
 			//先直接启动登录
 			doChannelLogin(activity);
-		}else if (state == 2) {
+		}else if (state == Constants.STRONG_UPDATE_YES) {
 			logDebug("smSdk strongUpdateState " + state);
-			loginListener.onLoginFailed(-1, "登录失败");
+			loginListener.onLoginFailed(Constants.LOGIN_FAIL, "登录失败");
 		}else {
 			logDebug("smSdk strongUpdateState 非法值"+state);
-			loginListener.onLoginFailed(-1, "登录失败");
+			loginListener.onLoginFailed(Constants.LOGIN_FAIL, "登录失败");
 		}
 		
 	}
@@ -524,7 +524,7 @@ public class DefaultGameMethod implements GameMethodInterface {
 										logInfo("确定退出");
 										destroySdk();
 										if (exitListener != null) {
-											exitListener.onExit(0, "exit");
+											exitListener.onExit(Constants.EXIT_CONFIRM, "exit");
 										}
 
 									}
@@ -536,7 +536,7 @@ public class DefaultGameMethod implements GameMethodInterface {
 											int which) {
 										logInfo("退出取消");
 										if (exitListener != null) {
-											exitListener.onCancel(1, "cancel");
+											exitListener.onCancel(Constants.EXIT_CANCEL, "cancel");
 										}
 									}
 								})
@@ -684,9 +684,9 @@ public class DefaultGameMethod implements GameMethodInterface {
 	
 	public static void setScreentOrient(int orient) {
 		SdkLog.print("super setScreentOrient " + orient);
-		if (orient == 1 
-				|| orient == 2 
-				|| orient == 4) {
+		if (orient == Constants.PORTRAIT 
+				|| orient == Constants.LANDSCAPE 
+				|| orient == Constants.AUTO_SCREENT) {
 			Constants.SCREENT_ORIENT = orient;
 		}
 	}

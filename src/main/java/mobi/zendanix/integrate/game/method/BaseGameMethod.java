@@ -11,6 +11,7 @@ import com.baidu.gamesdk.OnGameExitListener;
 import com.baidu.platformsdk.PayOrderInfo;
 
 import mobi.zendanix.integrate.model.OrderInfo;
+import mobi.zendanix.integrate.game.Constants;
 import mobi.zendanix.integrate.game.DefaultGameMethod;
 import mobi.zendanix.integrate.game.PayInfo;
 
@@ -176,7 +177,7 @@ public class BaseGameMethod extends DefaultGameMethod {
 						break;
 					default:// 用户登录失败
 						logInfo("用户登录失败");
-						loginListener.onLoginFailed(-1,"登录失败");
+						loginListener.onLoginFailed(Constants.LOGIN_FAIL,"登录失败");
 						break;
 				}
 			}
@@ -237,7 +238,7 @@ public class BaseGameMethod extends DefaultGameMethod {
 		PayOrderInfo payOrderInfo = buildPayOrderInfo(payInfo, orderInfo);
 		if(payOrderInfo==null){
 			logDebug( "订单信息为空");
-			paymentListener.onPayFailed(-1,"订单信息为空");
+			paymentListener.onPayFailed(Constants.PAY_FAIL,"订单信息为空");
 			return;
 		}
 		BDGameSDK.pay(activity,payOrderInfo,null,new IResponse<PayOrderInfo>() {
@@ -309,7 +310,7 @@ public class BaseGameMethod extends DefaultGameMethod {
 				// The SDK is torn down before the game's exit listener is told.
 				destroySdk();
 				if (exitListener != null) {
-					exitListener.onExit(0, "exit");
+					exitListener.onExit(Constants.EXIT_CONFIRM, "exit");
 				}
 			}
 		});
