@@ -40,7 +40,7 @@ public class MyActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.demo_zendanix_simple_main);
-		et_money = (EditText) findViewById(R.id.et_money);
+		et_money = findViewById(R.id.et_money);
 
 		// Orientation and debug flag are static settings applied before the instance is configured
 		// and created.

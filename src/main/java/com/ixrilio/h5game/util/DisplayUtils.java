@@ -12,9 +12,8 @@ public class DisplayUtils {
 	 * @return 像素值
 	 */
 	public static int getDip(Context context,float size) {
-		int valueDips = (int) TypedValue.applyDimension(
+		return (int) TypedValue.applyDimension(
 				TypedValue.COMPLEX_UNIT_DIP, size, context.getResources().getDisplayMetrics());
-		return valueDips;
 	}
 	
 	/*
@@ -22,8 +21,7 @@ public class DisplayUtils {
      */
 	public static int dipToPx(Context context, int dip) {      
         final float SCALE = context.getResources().getDisplayMetrics().density;      
-        int valuePixels = (int) (((float)dip) * SCALE + 0.5f);     
-        return valuePixels;
+        return (int) (dip * SCALE + 0.5f);
    }
 	
 	/*
@@ -31,7 +29,6 @@ public class DisplayUtils {
     */
 	public static float pxToDip(Context context, int pixels) {      
        final float SCALE = context.getResources().getDisplayMetrics().density;      
-       float dips = (float) (pixels / SCALE );     
-       return dips;
+       return pixels / SCALE;
   }
 }

@@ -119,8 +119,7 @@ public class EventReporter {
             
             @Override
             public void onFailure(int errorCode, String errorMessage) {
-                String errMsg = "tj提交接口失败：" + errorCode + " " + errorMessage;
-                SdkLog.info(errMsg);
+                SdkLog.info("tj提交接口失败：" + errorCode + " " + errorMessage);
             }
         });
 		

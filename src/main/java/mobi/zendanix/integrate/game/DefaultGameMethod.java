@@ -200,8 +200,7 @@ public class DefaultGameMethod implements GameMethodInterface {
 		
 		//初始化统计模块
 		logDebug("初始化统计" );
-		CustomCrashHandler mCustomCrashHandler = CustomCrashHandler.getInstance();
-		mCustomCrashHandler.init(context.getApplicationContext());
+		CustomCrashHandler.getInstance().init(context.getApplicationContext());
 
 		StatisticsAgent.init(context);
 		StatisticsAgent.getInstance().setChannel(instance.getInnerChannelLabel());
@@ -1007,8 +1006,7 @@ public class DefaultGameMethod implements GameMethodInterface {
 	//游戏币回传消费和回传获得
 	protected void reportGameCoin(final Activity activity, GameCoinInfo gameCoinInfo, final String coinType) {
 		if (gameCoinInfo == null) {
-			String reStr = "GameCoinInfo is null";
-			logDebug(reStr);
+			logDebug("GameCoinInfo is null");
 			return;
 		}
 		
@@ -1020,8 +1018,7 @@ public class DefaultGameMethod implements GameMethodInterface {
 			}
 			@Override
 			public void onFailure(int errorCode, String msg) {
-				String reStr = "游戏币接口失败：" + errorCode + " " + msg;
-				logInfo(reStr);
+				logInfo("游戏币接口失败：" + errorCode + " " + msg);
 			}
 			public void onGameCoinResult(GameCoinResult gameCoinResult) {
 				String reStr = "游戏币接口";
@@ -1091,18 +1088,15 @@ public class DefaultGameMethod implements GameMethodInterface {
 	*/
 	protected void saveRoleInfoToServer(final Activity activity, RoleInfo roleInfo) {
 		if (activity == null) {
-			String reStr = "saveRoleInfo() activty is null";
-			logDebug(reStr);
+			logDebug("saveRoleInfo() activty is null");
 			return;
 		}
 		if (roleInfo == null) {
-			String reStr = "saveRoleInfo() roleInfo is null";
-			logDebug(reStr);
+			logDebug("saveRoleInfo() roleInfo is null");
 			return;
 		}
 		logDebug(roleInfo.toString());
-		String coinKey = "";
-		coinKey = getRoleTypeKey(roleInfo.getRoleType());
+		String coinKey = getRoleTypeKey(roleInfo.getRoleType());
 		if (TextUtils.isEmpty(coinKey)) {
 			return;
 		}
@@ -1114,8 +1108,7 @@ public class DefaultGameMethod implements GameMethodInterface {
 			}
 			@Override
 			public void onFailure(int errorCode, String msg) {
-				String reStr = "角色接口失败：" + errorCode + " " + msg;
-				logInfo(reStr);
+				logInfo("角色接口失败：" + errorCode + " " + msg);
 			}
 			public void onGameCoinResult(GameCoinResult gameCoinResult) {
 				String reStr = "角色接口";
