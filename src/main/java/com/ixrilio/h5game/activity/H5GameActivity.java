@@ -360,7 +360,7 @@ public class H5GameActivity extends BaseActivity implements View.OnClickListener
 		}
 
 		@Override
-		public void onInitFailed(int arg0, String arg1) {
+		public void onInitFailed(int errorCode, String errorMsg) {
 			showLog("初始化失败");
 		}
 
@@ -369,8 +369,8 @@ public class H5GameActivity extends BaseActivity implements View.OnClickListener
 	private GameSDKLoginListener loginListener = new GameSDKLoginListener() {
 
 		@Override
-		public void onLoginFailed(int arg0, String s) {
-			showLog("登录失败 s = " + s);
+		public void onLoginFailed(int errorCode, String errorMsg) {
+			showLog("登录失败 errorMsg = " + errorMsg);
 		}
 
 		@Override
@@ -416,7 +416,7 @@ public class H5GameActivity extends BaseActivity implements View.OnClickListener
 		}
 
 		@Override
-		public void onLogoutFailed(int arg0, String arg1) {
+		public void onLogoutFailed(int errorCode, String errorMsg) {
 			showLog("登出失败");
 		}
 
@@ -430,7 +430,7 @@ public class H5GameActivity extends BaseActivity implements View.OnClickListener
 		}
 
 		@Override
-		public void onPayFailed(int arg0, String arg1) {
+		public void onPayFailed(int errorCode, String errorMsg) {
 			showLog("支付失败");
 		}
 
@@ -443,7 +443,7 @@ public class H5GameActivity extends BaseActivity implements View.OnClickListener
 	private GameSDKExitListener exitListener = new GameSDKExitListener() {
 
 		@Override
-		public void onExit(int arg0, String arg1) {
+		public void onExit(int exitType, String otherInfo) {
 
 			showLog("确定退出");
 			H5GameJS.loginAccount = null;
@@ -452,7 +452,7 @@ public class H5GameActivity extends BaseActivity implements View.OnClickListener
 		}
 
 		@Override
-		public void onCancel(int arg0, String arg1) {
+		public void onCancel(int exitType, String otherInfo) {
 			showLog("退出取消");
 		}
 	};
